@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.block;
-
 public class Block {
 	private static int count;
 	private final int id = count++;

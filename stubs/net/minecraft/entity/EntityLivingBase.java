@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity;
-
 import net.minecraft.util.DamageSource;
-
 public class EntityLivingBase extends Entity {
 	private float health = 20;
 	public float func_110143_aJ() { return health; }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.init;
-
 import net.minecraft.block.Block;
-
 public class Blocks {
 	public static final Block field_150358_i = new Block();
 }

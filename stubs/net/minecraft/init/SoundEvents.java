@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.init;
-
 public class SoundEvents {
 	public static final String field_187646_bt = "fire out", field_187806_ee = "splash";
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
-
 public class ItemStack {
 	public ItemStack(Item item) {}
 }

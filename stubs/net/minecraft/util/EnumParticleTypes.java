@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
-
 public enum EnumParticleTypes { WATER_DROP, WATER_SPLASH, SMOKE_LARGE, CLOUD, BLOCK_CRACK }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-
 public class World {
 	public Random field_73012_v = new Random();
 	public boolean field_72995_K;
@@ -17,6 +15,6 @@ public class World {
 		field_72996_f.removeIf(e -> e.field_70128_L);
 	}
 	public boolean func_175623_d(BlockPos pos) { return pos.y >= 0; }
-	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double vx, double vy, double vz, int... args) { System.out.println("particle " + type); }
-	public void func_184148_a(EntityPlayer p, double x, double y, double z, String sound, SoundCategory c, float volume, float pitch) { System.out.println("sound " + sound); }
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double a, double b, double c, int... d) { System.out.println("particle " + type); }
+	public void func_184148_a(EntityPlayer p, double x, double y, double z, String sound, SoundCategory c, float v, float f) { System.out.println("sound " + sound); }
 }

@@ -9,7 +9,9 @@ import java.util.TreeSet;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.*;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -68,5 +70,16 @@ public class GuruTest {
 		this.world.func_72838_d(new EntityWaterOrb(this.world, 0, 1, 0));
 		tick(1);
 		assertEquals(20, slime.func_110143_aJ(), 0);
+	}
+
+	@Test
+	public void rightClickThrowsAWaterOrbAtWhatIsInFront() {
+		new Guru().preInit(new FMLPreInitializationEvent());
+		EntitySlime slime = new EntitySlime();
+		slime.field_70161_v = 3;
+		this.world.func_72838_d(slime);
+		GameRegistry.ITEMS.get("waterorb").func_77659_a(this.world, new EntityPlayer(), EnumHand.MAIN_HAND);
+		tick(20);
+		assertEquals(18, slime.func_110143_aJ(), 0);
 	}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity.monster;
-
 public class EntityMagmaCube extends EntitySlime {}

@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
-
 public @interface Mod {
 	String modid();
 	@interface EventHandler {}

@@ -6,7 +6,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 /**
- * An orb item: it takes its registry name and tab and adds itself to ItemInit.ITEMS.
+ * Orb item that adds itself to ItemInit.ITEMS.
  */
 public class ItemOrb extends Item {
 	public ItemOrb(String name, CreativeTabs tab) {
