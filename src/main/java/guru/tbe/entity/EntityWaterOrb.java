@@ -7,7 +7,6 @@ import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntityMagmaCube;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.monster.EntitySnowman;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.DamageSource;
@@ -65,7 +64,7 @@ public class EntityWaterOrb extends EntityOrb2 {
 
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.1D, 0.0D, new int[0]);
 				this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.1D, 0.0D, new int[0]);
-				this.field_70170_p.func_184148_a((EntityPlayer) null, this.field_70165_t, this.field_70163_u,
+				this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u,
 						this.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 0.5F,
 						1.5F / (this.field_70170_p.field_73012_v.nextFloat() * 0.4F + 0.8F));
 			}
@@ -74,7 +73,7 @@ public class EntityWaterOrb extends EntityOrb2 {
 
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.1D, 0.0D, new int[0]);
 				this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.1D, 0.0D, new int[0]);
-				this.field_70170_p.func_184148_a((EntityPlayer) null, this.field_70165_t, this.field_70163_u,
+				this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u,
 						this.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 0.5F,
 						1.5F / (this.field_70170_p.field_73012_v.nextFloat() * 0.4F + 0.8F));
 			}
@@ -91,7 +90,7 @@ public class EntityWaterOrb extends EntityOrb2 {
 			// Types not listed above get an amount of 0.
 			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, getThrower()), i);
 
-			this.field_70170_p.func_184148_a((EntityPlayer) null, this.field_70165_t, this.field_70163_u,
+			this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u,
 					this.field_70161_v, SoundEvents.field_187806_ee, SoundCategory.NEUTRAL, 0.8F,
 					2.0F / (this.field_70170_p.field_73012_v.nextFloat() * 0.4F + 0.8F));
 		}
@@ -105,7 +104,7 @@ public class EntityWaterOrb extends EntityOrb2 {
 					this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D,
 							0.1D, 0.0D, new int[0]);
 
-					this.field_70170_p.func_184148_a((EntityPlayer) null, this.field_70165_t, this.field_70163_u,
+					this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u,
 							this.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 0.3F,
 							1.5F / (this.field_70170_p.field_73012_v.nextFloat() * 0.4F + 0.8F));
 				}
@@ -134,7 +133,7 @@ public class EntityWaterOrb extends EntityOrb2 {
 		if (!this.field_70170_p.field_72995_K) {
 			func_70106_y();
 
-			this.field_70170_p.func_184148_a((EntityPlayer) null, this.field_70165_t, this.field_70163_u,
+			this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u,
 					this.field_70161_v, SoundEvents.field_187806_ee, SoundCategory.NEUTRAL, 0.8F,
 					2.0F / (this.field_70170_p.field_73012_v.nextFloat() * 0.4F + 0.8F));
 		}
