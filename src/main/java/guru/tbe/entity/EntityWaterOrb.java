@@ -99,8 +99,6 @@ public class EntityWaterOrb extends EntityOrb2 {
 		if (this.field_70173_aa >= 1.000000004) {
 			if (func_180799_ab()) {
 				for (int i = 0; i < 4; i++) {
-					float f = 0.25F;
-
 					this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D,
 							0.1D, 0.0D, new int[0]);
 
