@@ -49,9 +49,9 @@ public class EntityWaterOrb extends EntityOrb2 {
 	}
 
 	protected void onImpact(RayTraceResult result) {
-		// The counter is an int, so ">= 1.000000004" means ">= 2": an impact on the first counted
+		// Impacts count from the second tick of the counter on: an impact on the first counted
 		// tick is ignored.
-		if (this.field_70173_aa >= 1.000000004 && result.field_72308_g != null) {
+		if (this.field_70173_aa >= 2 && result.field_72308_g != null) {
 			int i = 0;
 			// These are separate ifs, so a later match overwrites i. An EntityMagmaCube is also an
 			// EntitySlime, so it first gets 2 and then 6 here; moving the slime check below would
@@ -96,7 +96,7 @@ public class EntityWaterOrb extends EntityOrb2 {
 		}
 
 		// Same threshold, but this applies to every impact, including ones that hit no entity.
-		if (this.field_70173_aa >= 1.000000004) {
+		if (this.field_70173_aa >= 2) {
 			if (func_180799_ab()) {
 				for (int i = 0; i < 4; i++) {
 					this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D,
