@@ -52,15 +52,15 @@ public class EntityWaterOrb extends EntityOrb2 {
 		// Impacts count from the second tick of the counter on: an impact on the first counted
 		// tick is ignored.
 		if (this.field_70173_aa >= 2 && result.field_72308_g != null) {
-			int i = 0;
-			// These are separate ifs, so a later match overwrites i. An EntityMagmaCube is also an
+			int damage = 0;
+			// These are separate ifs, so a later match overwrites damage. An EntityMagmaCube is also an
 			// EntitySlime, so it first gets 2 and then 6 here; moving the slime check below would
 			// drop magma cubes to 2.
 			if (result.field_72308_g instanceof EntitySlime) {
-				i = 2;
+				damage = 2;
 			}
 			if (result.field_72308_g instanceof EntityBlaze) {
-				i = 5;
+				damage = 5;
 
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.1D, 0.0D, new int[0]);
 				this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.1D, 0.0D, new int[0]);
@@ -69,7 +69,7 @@ public class EntityWaterOrb extends EntityOrb2 {
 						1.5F / (this.field_70170_p.field_73012_v.nextFloat() * 0.4F + 0.8F));
 			}
 			if (result.field_72308_g instanceof EntityMagmaCube) {
-				i = 6;
+				damage = 6;
 
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.1D, 0.0D, new int[0]);
 				this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.1D, 0.0D, new int[0]);
@@ -78,17 +78,17 @@ public class EntityWaterOrb extends EntityOrb2 {
 						1.5F / (this.field_70170_p.field_73012_v.nextFloat() * 0.4F + 0.8F));
 			}
 			if (result.field_72308_g instanceof EntitySnowman) {
-				i = 4;
+				damage = 4;
 			}
 			if (result.field_72308_g instanceof EntityEnderman) {
-				// For endermen this is the only real damage, because i stays 0 for them.
+				// For endermen this is the only real damage, because damage stays 0 for them.
 				result.field_72308_g.func_70097_a(DamageSource.field_76369_e, 9.0f);
 			}
 
 			result.field_72308_g.func_70066_B();
 			result.field_72308_g.func_70026_G();
 			// Types not listed above get an amount of 0.
-			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, getThrower()), i);
+			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, getThrower()), damage);
 
 			this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u,
 					this.field_70161_v, SoundEvents.field_187806_ee, SoundCategory.NEUTRAL, 0.8F,
