@@ -33,10 +33,10 @@ public class EntityWaterOrb extends EntityOrb2 {
 		super.func_70071_h_();
 
 		// The x and z offsets are (a - b) / 2 for two randoms in [0, 1), so within ±0.5. The y
-		// offset reduces to (a / 2 + b) / 1.6, so it is never below the orb and stays under 1.5 /
+		// offset is (a / 2 + b) / 1.6, so it is never below the orb and stays under 1.5 /
 		// 1.6 = 0.9375.
 		this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_DROP, this.field_70165_t + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) / 2f,
-				(this.field_70163_u + (this.field_70170_p.field_73012_v.nextFloat() / -2f - this.field_70170_p.field_73012_v.nextFloat()) / -1.6),
+				this.field_70163_u + (this.field_70170_p.field_73012_v.nextFloat() / 2f + this.field_70170_p.field_73012_v.nextFloat()) / 1.6,
 				this.field_70161_v + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) / 2f, 0.0, -0.2, 0.0, new int[0]);
 	}
 
